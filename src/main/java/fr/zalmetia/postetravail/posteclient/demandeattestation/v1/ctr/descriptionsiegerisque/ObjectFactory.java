@@ -1,0 +1,39 @@
+package fr.zalmetia.postetravail.posteclient.demandeattestation.v1.ctr.descriptionsiegerisque;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the fr.zalmetia.postetravail.posteclient.demandeattestation.v1.ctr.descriptionsiegerisque package.
+ * <p>An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: fr.zalmetia.postetravail.posteclient.demandeattestation.v1.ctr.descriptionsiegerisque
+     *
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link DTOProfilPersonneAssuree }
+     *
+     */
+    public DTOProfilPersonneAssuree createDTOProfilPersonneAssuree() {
+        // Only DTOProfilPersonneAssuree has a factory method here, because the abstract base
+        // cannot be instantiated. This method returns an instance whose personnePhysique is null.
+        return new DTOProfilPersonneAssuree();
+    }
+
+}

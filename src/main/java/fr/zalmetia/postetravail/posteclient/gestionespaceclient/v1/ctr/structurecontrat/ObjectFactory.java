@@ -1,0 +1,31 @@
+package fr.zalmetia.postetravail.posteclient.gestionespaceclient.v1.ctr.structurecontrat;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface generated in the fr.zalmetia.postetravail.posteclient.gestionespaceclient.v1.ctr.structurecontrat package.
+ * <p>An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content. The Java representation of XML content can consist of schema derived interfaces and classes representing the binding of schema type definitions, element declarations and model groups.  Factory methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: fr.zalmetia.postetravail.posteclient.gestionespaceclient.v1.ctr.structurecontrat
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link DTOContrat }
+     * 
+     */
+    public DTOContrat createDTOContrat() {
+        // Lets a JAXBContext built from this package find DTOContrat. The instance returned has a
+        // null identifiant until set.
+        return new DTOContrat();
+    }
+
+}

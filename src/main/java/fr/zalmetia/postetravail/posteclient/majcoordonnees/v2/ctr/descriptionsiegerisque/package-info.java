@@ -1,0 +1,8 @@
+/**
+ * Qualified form puts every child element of these types in this namespace.
+ */
+@XmlSchema(namespace = "http://descriptionsiegerisque.ctr.v2.majcoordonnees.posteclient.postetravail.zalmetia.fr", elementFormDefault = XmlNsForm.QUALIFIED)
+package fr.zalmetia.postetravail.posteclient.majcoordonnees.v2.ctr.descriptionsiegerisque;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

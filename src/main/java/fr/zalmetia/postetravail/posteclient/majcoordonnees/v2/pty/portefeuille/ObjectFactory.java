@@ -1,0 +1,40 @@
+package fr.zalmetia.postetravail.posteclient.majcoordonnees.v2.pty.portefeuille;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * fr.zalmetia.postetravail.posteclient.majcoordonnees.v2.pty.portefeuille
+ * package.
+ * 
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package:
+     * fr.zalmetia.postetravail.posteclient.majcoordonnees.v2.pty.portefeuille
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link DTOPortefeuilleContrat }
+     * 
+     */
+    public DTOPortefeuilleContrat createDTOPortefeuilleContrat() {
+        // Returns a new instance with both fields null. Registering it here lets a JAXBContext
+        // built on this package find DTOPortefeuilleContrat.
+        return new DTOPortefeuilleContrat();
+    }
+
+}
