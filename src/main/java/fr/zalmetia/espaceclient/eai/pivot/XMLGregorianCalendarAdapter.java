@@ -4,6 +4,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 
 import javax.xml.bind.annotation.adapters.XmlAdapter;
+import javax.xml.datatype.DatatypeConstants;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -16,9 +17,11 @@ public class XMLGregorianCalendarAdapter extends XmlAdapter<String, XMLGregorian
 
     @Override
     public String marshal(XMLGregorianCalendar date) throws Exception {
-        DateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        // The pattern has no zone or fraction, and it uses the JVM default time zone. Any offset
-        // and milliseconds are lost.
+        DateFormat df = new SimpleDateFormat(date.getTimezone() == DatatypeConstants.FIELD_UNDEFINED
+            ? "yyyy-MM-dd HH:mm:ss" : "yyyy-MM-dd HH:mm:ssXXX");
+        // The date is written in its own time zone, with its offset when it has one. Milliseconds
+        // are lost.
+        df.setTimeZone(date.toGregorianCalendar().getTimeZone());
         String formatter = df.format(date.toGregorianCalendar().getTime());
         // Turns the space into the ISO separator, so "2020-01-31 14:05:09" becomes
         // "2020-01-31T14:05:09".

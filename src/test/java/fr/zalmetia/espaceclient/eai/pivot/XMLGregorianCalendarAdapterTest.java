@@ -2,9 +2,6 @@ package fr.zalmetia.espaceclient.eai.pivot;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.Calendar;
-import java.util.GregorianCalendar;
-
 import javax.xml.datatype.DatatypeConstants;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
@@ -17,12 +14,16 @@ public class XMLGregorianCalendarAdapterTest {
 
     @Test
     public void marshalEcritLaDateSansFractionNiZone() throws Exception {
-        GregorianCalendar calendrier = new GregorianCalendar(2020, Calendar.JANUARY, 31, 14, 5, 9);
-        calendrier.set(Calendar.MILLISECOND, 250);
-
-        String texte = adapter.marshal(DatatypeFactory.newInstance().newXMLGregorianCalendar(calendrier));
+        String texte = adapter.marshal(DatatypeFactory.newInstance().newXMLGregorianCalendar("2020-01-31T14:05:09.250"));
 
         assertEquals("2020-01-31T14:05:09", texte);
+    }
+
+    @Test
+    public void marshalGardeLeFuseauEtLeDecalageDeLaDate() throws Exception {
+        String texte = adapter.marshal(DatatypeFactory.newInstance().newXMLGregorianCalendar("2020-01-31T14:05:09.250+02:00"));
+
+        assertEquals("2020-01-31T14:05:09+02:00", texte);
     }
 
     @Test
