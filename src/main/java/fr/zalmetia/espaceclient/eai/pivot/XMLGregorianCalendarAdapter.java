@@ -22,9 +22,8 @@ public class XMLGregorianCalendarAdapter extends XmlAdapter<String, XMLGregorian
         // The date is written in its own time zone, with its offset when it has one. Milliseconds
         // are lost.
         df.setTimeZone(date.toGregorianCalendar().getTimeZone());
-        String formatter = df.format(date.toGregorianCalendar().getTime());
         // Turns the space into the ISO separator, so "2020-01-31 14:05:09" becomes
         // "2020-01-31T14:05:09".
-        return formatter.replaceFirst(" ", "T");
+        return df.format(date.toGregorianCalendar().getTime()).replaceFirst(" ", "T");
     }
 }
